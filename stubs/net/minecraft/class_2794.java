@@ -1,0 +1,4 @@
+// Stand-in for ChunkGenerator.
+package net.minecraft;
+
+public class class_2794 {}

@@ -1,0 +1,6 @@
+// Stand-in for DefaultAttributeContainer.
+package net.minecraft;
+
+public class class_5132 {
+	public static class class_5133 {}
+}
