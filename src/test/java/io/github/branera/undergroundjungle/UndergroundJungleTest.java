@@ -3,6 +3,9 @@ package io.github.branera.undergroundjungle;
 import static io.github.branera.undergroundjungle.UndergroundJungle.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import io.github.branera.undergroundjungle.renderers.*;
+import java.util.List;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
@@ -25,5 +28,15 @@ class UndergroundJungleTest {
 		}
 		assertEquals(new class_2960(modId(), "mossy_skeleton"), class_7923.field_41177.method_10221(MOSSY_SKELETON.get()));
 		assertEquals(new class_2960(modId(), "region"), Regions.REGIONS.get(0).name);
+	}
+
+	@Test
+	void mobsHaveAttributesAndRenderersWithShippedTextures() {
+		assertTrue(Launcher.ATTRIBUTES.keySet().containsAll(List.of(JUNGLE_ZOMBIE.get(), MOSSY_SKELETON.get())));
+		class_5617.class_5618 context = new class_5617.class_5618();
+		for (class_2960 texture : List.of(((JungleZombieRenderer) EntityRendererRegistry.RENDERERS.get(JUNGLE_ZOMBIE.get()).create(context)).method_4163(null),
+				((MossySkeletonRenderer) EntityRendererRegistry.RENDERERS.get(MOSSY_SKELETON.get()).create(context)).method_4119(null))) {
+			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()), texture.toString());
+		}
 	}
 }
