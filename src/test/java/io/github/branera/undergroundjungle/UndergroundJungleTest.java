@@ -3,6 +3,7 @@ package io.github.branera.undergroundjungle;
 import static io.github.branera.undergroundjungle.UndergroundJungle.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import io.github.branera.undergroundjungle.blocks.*;
 import io.github.branera.undergroundjungle.renderers.*;
 import java.util.List;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
@@ -28,6 +29,14 @@ class UndergroundJungleTest {
 		}
 		assertEquals(new class_2960(modId(), "mossy_skeleton"), class_7923.field_41177.method_10221(MOSSY_SKELETON.get()));
 		assertEquals(new class_2960(modId(), "region"), Regions.REGIONS.get(0).name);
+	}
+
+	@Test
+	void templeChestMakesItsOwnBlockEntityWhichTheChestRendererDraws() {
+		class_2586 chest = ((TempleChestBlock) TEMPLE_CHEST.get()).method_10123(null, null);
+		assertInstanceOf(TempleChestBlockEntity.class, chest);
+		assertSame(TEMPLE_CHEST_BLOCK_ENTITY.get(), chest.method_11017());
+		assertInstanceOf(class_826.class, class_5616.field_27752.get(chest.method_11017()).create(null));
 	}
 
 	@Test
