@@ -27,13 +27,11 @@ public class Launcher {
 		for (String key : List.of("main", "terrablender", "client")) {
 			for (JsonElement name : entrypoints.getAsJsonArray(key)) {
 				Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
-				if (entrypoint instanceof ModInitializer main) {
-					main.onInitialize();
-					ServiceLoader.load(ModEventHandler.class).forEach(handler -> handler.registerEntityAttributes(ATTRIBUTES::put));
-				}
+				if (entrypoint instanceof ModInitializer main) main.onInitialize();
 				if (entrypoint instanceof TerraBlenderApi terrablender) terrablender.onTerraBlenderInitialized();
 				if (entrypoint instanceof ClientModInitializer client) client.onInitializeClient();
 			}
+			if (key.equals("main")) ServiceLoader.load(ModEventHandler.class).forEach(handler -> handler.registerEntityAttributes(ATTRIBUTES::put));
 		}
 	}
 }
