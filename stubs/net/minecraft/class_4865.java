@@ -1,12 +1,9 @@
 // Stand-in for AbstractPlantStemBlock; its growth is not modeled.
 package net.minecraft;
 
-public abstract class class_4865 extends class_2248 implements class_2256 {
+public abstract class class_4865 extends class_2248 {
 	public class_4865(class_2251 s, class_2350 d, Object shape, boolean tickWater, double chance) { super(s); }
 	protected abstract int method_26376(class_5819 r);
 	protected abstract boolean method_24949(class_2680 s);
 	protected abstract class_2248 method_24946();
-	public boolean method_9651(class_4538 w, class_2338 p, class_2680 s, boolean client) { throw new UnsupportedOperationException(); }
-	public boolean method_9650(class_1937 w, class_5819 r, class_2338 p, class_2680 s) { throw new UnsupportedOperationException(); }
-	public void method_9652(class_3218 w, class_5819 r, class_2338 p, class_2680 s) { throw new UnsupportedOperationException(); }
 }
