@@ -4,7 +4,6 @@ import io.github.branera.undergroundjungle.UndergroundJungle;
 
 import net.minecraft.class_1282;
 import net.minecraft.class_1542;
-import net.minecraft.class_1792;
 import net.minecraft.class_8103;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -25,11 +24,11 @@ public class ItemEntityMixin {
 			// Only the five temple tools are spared, and only from sources tagged
 			// class_8103.field_42249. Empty stacks always fall through.
 			if (!itemEntity.method_6983().method_7960() &&
-					(itemEntity.method_6983().method_31574((class_1792) UndergroundJungle.TEMPLE_PICKAXE.get()) ||
-					itemEntity.method_6983().method_31574((class_1792) UndergroundJungle.TEMPLE_SWORD.get()) ||
-					itemEntity.method_6983().method_31574((class_1792) UndergroundJungle.TEMPLE_AXE.get()) ||
-					itemEntity.method_6983().method_31574((class_1792) UndergroundJungle.TEMPLE_SHOVEL.get()) ||
-					itemEntity.method_6983().method_31574((class_1792) UndergroundJungle.TEMPLE_HOE.get())) &&
+					(itemEntity.method_6983().method_31574(UndergroundJungle.TEMPLE_PICKAXE.get()) ||
+					itemEntity.method_6983().method_31574(UndergroundJungle.TEMPLE_SWORD.get()) ||
+					itemEntity.method_6983().method_31574(UndergroundJungle.TEMPLE_AXE.get()) ||
+					itemEntity.method_6983().method_31574(UndergroundJungle.TEMPLE_SHOVEL.get()) ||
+					itemEntity.method_6983().method_31574(UndergroundJungle.TEMPLE_HOE.get())) &&
 					damageSource.method_48789(class_8103.field_42249)) {
 				callbackInfo.setReturnValue(false);
 			}
